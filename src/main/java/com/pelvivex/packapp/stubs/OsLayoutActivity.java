@@ -1,0 +1,17 @@
+package com.pelvivex.packapp.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.qtg.qingtuguan.R;
+
+/**
+ * Only inflates R.layout.os after super.onCreate and adds no other behavior.
+ */
+public class OsLayoutActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.os);
+	}
+}
